@@ -40,7 +40,7 @@ public class Server implements SpoutPlayer
         Scanner in = new Scanner(System.in);
         while (in.hasNextLine())
         {
-            String[] words = in.nextLine().replaceFirst("/", "").split(" ");
+            String[] words = in.nextLine().replaceFirst("^/", "").split(" ");
             if (!plugin.onCommand(player, new Command(words[0]), words[0], Arrays.copyOfRange(words, 1, words.length)))
             {
                 System.out.println(yml.getProperty("usage"));
