@@ -1,12 +1,10 @@
-import static org.junit.Assert.assertEquals;
-
 import java.io.*;
 
-import org.junit.Test;
+import org.junit.*;
 
-public class ServerTest
+public class ServerTest extends Assert
 {
-    private String run(String input, String... args) throws Exception
+    String run(String input, String... args) throws Exception
     {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setIn(new ByteArrayInputStream(input.getBytes()));

@@ -30,8 +30,8 @@ public class SpoutTitle extends JavaPlugin
     
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
     {
-        SpoutPlayer sp = (SpoutPlayer)sender;
-        if (sender.hasPermission("spouttitle.use"))
+        SpoutPlayer sp = sender instanceof SpoutPlayer ? (SpoutPlayer)sender : null;
+        if (sp != null && sender.hasPermission("spouttitle.use"))
         {
             if(cmd.getName().equalsIgnoreCase("title"))
             {
